@@ -34,10 +34,10 @@ class ErrorHandler (val context: AppCompatActivity) {
             .readTimeout(30, TimeUnit.SECONDS)
             .build()
         val request = Request.Builder()
-            .url("https://www.google.com")
+            .url(System.getProperty("hermes.connection_check_url", "https://www.google.com")!!)
             .build()
-        // Success means a 2xx from a well-known public site; a redirect followed to a 2xx also
-        // counts.
+        // Success means a 2xx from the address in the system property hermes.connection_check_url,
+        // by default a well-known public site; a redirect followed to a 2xx also counts.
         CoroutineScope(Dispatchers.IO).launch {
             var isConnected = false
             try {
