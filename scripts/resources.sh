@@ -33,7 +33,9 @@ aapt2 compile --dir src/main/res -o $T/flat/app.zip
 flats+=(-R $T/flat/app.zip)
 
 link() {
+    # Debian's aapt2 predates <queries>: manifest checks warn instead of failing.
     aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-overlay \
+        --warn-manifest-validation \
         "${flats[@]}" "$@"
 }
 
