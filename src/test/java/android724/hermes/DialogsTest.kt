@@ -10,6 +10,7 @@ import android724.hermes.fragments.GPSFragment
 import android724.hermes.fragments.InstagramFragment
 import android724.hermes.fragments.ShareAppFragment
 import android724.hermes.fragments.WebsiteFragment
+import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class DialogsTest {
 
     /** Opens the dialog from the contact page's icon, or from the drawer item, as a user does. */
-    private fun open(activity: MainActivity, dialog: Class<out androidx.fragment.app.DialogFragment>,
+    private fun open(activity: MainActivity, dialog: Class<out DialogFragment>,
                      contactIcon: Int = 0, drawerItem: Int = 0): View {
         if (contactIcon != 0) {
             chooseDrawerItem(activity, R.id.nav_item_contact_us)
