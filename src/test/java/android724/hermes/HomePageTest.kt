@@ -2,6 +2,7 @@ package android724.hermes
 
 import android.content.Intent
 import android.widget.TextView
+import android724.hermes.adapters.RMainBannerAdapter
 import android724.hermes.databinding.RMainBannerBinding
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ class HomePageTest {
             }
             assertEquals(listOf(0), blackDots(0))
 
+            val recycled = banners.findViewHolderForAdapterPosition(0) as RMainBannerAdapter.BannerViewHolder
             val opened = tapAndGetStarted(activity, banner(0)!!.rMainPic)!!
             assertEquals(Intent.ACTION_VIEW, opened.action)
             assertEquals("https://www.example.com/offers", opened.dataString)
@@ -33,6 +35,10 @@ class HomePageTest {
             banner(0)!!.layoutDots.getChildAt(1).performClick()
             waitUntil { blackDots(1) == listOf(1) }
             assertNull(tapAndGetStarted(activity, banner(1)!!.rMainPic))
+
+            // A holder that showed a linked banner, recycled for one without a link, opens nothing.
+            (banners.adapter as RMainBannerAdapter).bindViewHolder(recycled, 1)
+            assertNull(tapAndGetStarted(activity, recycled.binding.rMainPic))
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,10 +32,15 @@ class RMainBannerAdapter(
 
     inner class BannerViewHolder(val binding: RMainBannerBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        // The picture load of the last bind; a rebind cancels it, so a late one can't show the
+        // earlier banner's picture.
+        private var loading: Job? = null
+
         fun setData(data: MAItems) {
             // Glide's submit().get() blocks until the GIF is decoded, so both loads run on the IO
             // dispatcher and only the final into() call runs back on Main.
-            CoroutineScope(Dispatchers.Main).launch {
+            loading?.cancel()
+            loading = CoroutineScope(Dispatchers.Main).launch {
                 val placeholderDrawable = withContext(Dispatchers.IO) {
                     Glide.with(binding.rMainPic.context).asGif()
                         .load(R.drawable.animation_progress_forty).submit().get()
@@ -49,12 +55,13 @@ class RMainBannerAdapter(
                     .error(errorDrawable)
                     .into(binding.rMainPic)
             }
-            // Banners with an empty link get no click handler from this call.
+            // Banners with an empty link lose the click handler that a recycled holder may hold.
             if (data.link.isNotEmpty())
                 binding.rMainPic.setOnClickListener {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(data.link))
                     binding.root.context.startActivity(intent)
                 }
+            else binding.rMainPic.setOnClickListener(null)
         }
 
         // One bullet per banner; the current one is highlighted and tapping scrolls to it

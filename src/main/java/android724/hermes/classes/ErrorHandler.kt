@@ -45,6 +45,7 @@ class ErrorHandler (val context: AppCompatActivity) {
                 if (response.isSuccessful) {
                     isConnected = true
                 }
+                response.close()
             } catch (e: Exception) {
                 Log.e("ErrorHandler", "Error checking internet connection: $e")
             }

@@ -51,6 +51,7 @@ public class WebsiteFragment extends DialogFragment {
                     startActivity(intent);
 
                 } catch (Exception e) {
+                    Log.e("WebsiteFragment", "Error opening the website: " + e);
                 }
             }
         });
