@@ -41,9 +41,9 @@ class InstagramFragment : DialogFragment() {
         binding.btnInstagram.setOnClickListener {
             // A new launcher is built on each tap from the current context; requireContext throws
             // if the fragment is detached.
-            val instgram = InstagramLauncher(requireContext())
+            val instagram = InstagramLauncher(requireContext())
 
-            instgram.openInstagram(getString(R.string.instagram))
+            instagram.openInstagram(getString(R.string.instagram))
 
 
         }
@@ -53,10 +53,10 @@ class InstagramFragment : DialogFragment() {
         binding.btnCopy.setOnClickListener {
 
             try {
-                val instgramID = getString(R.string.instagram)
+                val instagramId = getString(R.string.instagram)
                 // The label "instagram ID" only describes the clip; the copied text is the
                 // resource value.
-                val clipData = ClipData.newPlainText("instagram ID", instgramID)
+                val clipData = ClipData.newPlainText("instagram ID", instagramId)
                 val clipboardManager =
                     requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboardManager.setPrimaryClip(clipData)
