@@ -41,10 +41,10 @@ class ShareAppFragment : DialogFragment() {
 
         binding.btnShare.setOnClickListener {
             val content = getString(R.string.app_download_titr)
-            val paymentTitr = getString(R.string.website_address_download_app)
+            val downloadAddress = getString(R.string.website_address_download_app)
 
             // Example: "title\n\naddress", with one blank line between the two resources.
-            shareContent(content + "\n" + "\n" + paymentTitr)
+            shareContent(content + "\n" + "\n" + downloadAddress)
 
         }
 
