@@ -42,7 +42,7 @@ class RMainPackagesAdapter(private val context: Context? , private val list : Ar
             CoroutineScope(Dispatchers.Main).launch {
                 // submit().get() blocks until the GIF is decoded, so it must run off the main
                 // thread; the result is then used as the placeholder drawable.
-                val load = withContext(Dispatchers.IO) {
+                val placeholderDrawable = withContext(Dispatchers.IO) {
                     Glide.with(binding.rMainPackages.context).asGif()
                         .load(R.drawable.animation_progress_forty)
                         .submit()
@@ -50,7 +50,7 @@ class RMainPackagesAdapter(private val context: Context? , private val list : Ar
                 }
                 // The error GIF is fetched only after the loading GIF, so the real image request
                 // waits for both decodes before starting.
-                val error = withContext(Dispatchers.IO) {
+                val errorDrawable = withContext(Dispatchers.IO) {
                     Glide.with(binding.rMainPackages.context).asGif()
                         .load(R.drawable.animation_warning)
                         .submit()
@@ -59,8 +59,8 @@ class RMainPackagesAdapter(private val context: Context? , private val list : Ar
 
                 // Runs back on Main because into() must target the view from the UI thread.
                 Glide.with(binding.rMainPackages.context).load(data.pic)
-                    .placeholder(load)
-                    .error(error)
+                    .placeholder(placeholderDrawable)
+                    .error(errorDrawable)
                     .into(binding.rMainPackages)
 
             }
