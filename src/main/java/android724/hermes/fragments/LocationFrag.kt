@@ -53,8 +53,8 @@ class LocationFrag : Fragment(R.layout.frag_location) {
                 getString(R.string.adress_titr) + ":" + "\n" + getString(R.string.full_address) + "\n" + "\n" + getString(
                     R.string.telephone_titr
                 ) + "\n" + getString(R.string.tel_number) +
-                        "\n" + "\n" + "$googleMapsShare" + "\n" + "https://www.google.com/maps?q=35.0000000,51.0000000" + "\n" + "\n" + "$neshanShare" + "\n" + "https://nshn.ir/example_place" + "\n" +
-                        "\n" + "$baladShare" + "\n" + "https://balad.ir/p/example-place" + "\n" + "\n"
+                        "\n" + "\n" + googleMapsShare + "\n" + "https://www.google.com/maps?q=35.0000000,51.0000000" + "\n" + "\n" + neshanShare + "\n" + "https://nshn.ir/example_place" + "\n" +
+                        "\n" + baladShare + "\n" + "https://balad.ir/p/example-place" + "\n" + "\n"
             // If no installed app accepts text/plain, the check below skips the chooser and the
             // tap does nothing visible.
             val shareIntent = Intent(Intent.ACTION_SEND)
